@@ -1,0 +1,17 @@
+package net.mcreator.onepiece.procedures;
+
+import net.mcreator.onepiece.network.OnePieceModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Race 5 leaves Subrace untouched, so any earlier value stays in place.
+ */
+public class SelectRace5Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		(entity.getData(OnePieceModVariables.PLAYER_VARIABLES)).Race = 5.0;
+		(entity.getData(OnePieceModVariables.PLAYER_VARIABLES)).markSyncDirty();
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.onepiece.procedures;
+
+import net.mcreator.onepiece.network.OnePieceModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class HoneSwordProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The 800-level check runs first, so a player short of levels sees "No Levels..." even
+		// when already mastered.
+		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 800) {
+			// SwordLevel caps at 3: the bump happens only below 3, and the 800 cost is charged
+			// only then.
+			if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES).SwordLevel) < 3) {
+				{
+					final OnePieceModVariables.PlayerVariables _vars = entity.getData(OnePieceModVariables.PLAYER_VARIABLES);
+					_vars.SwordLevel = (entity.getData(OnePieceModVariables.PLAYER_VARIABLES).SwordLevel) + 1;
+					_vars.markSyncDirty();
+				}
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints(-800);
+			} else {
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("I've Already Mastered Sword."), false);
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("No Levels..."), false);
+		}
+	}
+}
