@@ -19,7 +19,9 @@ public class OnePieceModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(OnePieceModBlocks.LUFFYS_STRAW_HAT.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			// The same block item also goes into building blocks, so it shows in both tabs.
+			// The same block item also goes into building blocks and combat, so it shows in three tabs.
+			tabData.accept(OnePieceModBlocks.LUFFYS_STRAW_HAT.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(OnePieceModBlocks.LUFFYS_STRAW_HAT.get().asItem());
 		}
 	}

@@ -1,0 +1,27 @@
+package net.mcreator.onepiece;
+
+import net.mcreator.onepiece.init.OnePieceModBlocks;
+import net.mcreator.onepiece.init.OnePieceModItems;
+import net.mcreator.onepiece.init.OnePieceModMobEffects;
+import net.mcreator.onepiece.init.OnePieceModPotions;
+import net.mcreator.onepiece.init.OnePieceModTabs;
+import net.mcreator.onepiece.network.OnePieceModVariables;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("one_piece")
+public class OnePieceMod {
+	public static final String MODID = "one_piece";
+
+	/**
+	 * The game constructs the mod with its mod bus; every registry of the mod is registered on it.
+	 */
+	public OnePieceMod(IEventBus modEventBus) {
+		OnePieceModBlocks.REGISTRY.register(modEventBus);
+		OnePieceModItems.REGISTRY.register(modEventBus);
+		OnePieceModTabs.REGISTRY.register(modEventBus);
+		OnePieceModMobEffects.REGISTRY.register(modEventBus);
+		OnePieceModPotions.REGISTRY.register(modEventBus);
+		OnePieceModVariables.ATTACHMENT_TYPES.register(modEventBus);
+	}
+}
