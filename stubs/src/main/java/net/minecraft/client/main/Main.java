@@ -125,7 +125,10 @@ public class Main {
 					tick();
 			}
 			case "status" -> status();
-			case "xp" -> player.experienceLevel = Integer.parseInt(arg);
+			case "xp" -> {
+				player.experienceLevel = Integer.parseInt(arg);
+				player.experienceProgress = 0;
+			}
 			case "food" -> player.getFoodData().setFoodLevel(Integer.parseInt(arg));
 			case "sprint" -> {
 				player.setSprinting(arg.equals("on"));
