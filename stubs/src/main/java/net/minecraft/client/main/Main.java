@@ -197,6 +197,8 @@ public class Main {
 		System.out.println("experience level " + player.experienceLevel + " progress " + player.experienceProgress);
 		System.out.println("food " + player.getFoodData().getFoodLevel());
 		System.out.println("inventory " + player.inventory);
+		if (placed != null)
+			System.out.println("placed block " + server.getBlockState(placed).getBlock());
 		player.messages.forEach(message -> System.out.println("chat " + message));
 		player.messages.clear();
 		server.entities.subList(entitiesShown, server.entities.size()).forEach(entity -> System.out.println("entity " + entity));
