@@ -10,8 +10,9 @@ public interface Registry<T> {
 	Map<Object, ResourceLocation> KEYS = new IdentityHashMap<>();
 
 	static <V> V byId(Class<V> type, String id) {
+		ResourceLocation key = ResourceLocation.parse(id);
 		for (Map.Entry<Object, ResourceLocation> entry : KEYS.entrySet())
-			if (type.isInstance(entry.getKey()) && entry.getValue().equals(ResourceLocation.parse(id)))
+			if (type.isInstance(entry.getKey()) && entry.getValue().equals(key))
 				return type.cast(entry.getKey());
 		return null;
 	}

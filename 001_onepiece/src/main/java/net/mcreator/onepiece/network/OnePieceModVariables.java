@@ -34,9 +34,12 @@ public class OnePieceModVariables {
 	 */
 	@SubscribeEvent(priority = EventPriority.LOWEST)
 	public static void syncPlayerVariables(PlayerTickEvent.Post event) {
-		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			player.getData(PLAYER_VARIABLES)._syncDirty = false;
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+		if (event.getEntity() instanceof ServerPlayer player) {
+			PlayerVariables vars = player.getData(PLAYER_VARIABLES);
+			if (vars._syncDirty) {
+				vars._syncDirty = false;
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(vars));
+			}
 		}
 	}
 

@@ -85,12 +85,11 @@ public class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		dayTime++;
-		new HashMap<>(scheduledTicks).forEach((pos, time) -> {
-			if (time <= gameTime) {
-				scheduledTicks.remove(pos);
-				BlockState state = getBlockState(pos);
-				state.getBlock().tick(state, (ServerLevel) this, pos, RandomSource.create());
-			}
-		});
+		List<BlockPos> due = new ArrayList<>();
+		scheduledTicks.entrySet().removeIf(tick -> tick.getValue() <= gameTime && due.add(tick.getKey()));
+		for (BlockPos pos : due) {
+			BlockState state = getBlockState(pos);
+			state.getBlock().tick(state, (ServerLevel) this, pos, RandomSource.create());
+		}
 	}
 }
