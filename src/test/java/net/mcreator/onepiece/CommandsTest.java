@@ -63,10 +63,10 @@ class CommandsTest extends GameTest {
 	}
 
 	@Test
-	void honeSwordCostsEightHundredPointsUpToLevelThree() {
+	void honeSwordCostsEightHundredLevelsUpToLevelThree() {
 		run("xp 800", "/hone sword");
 		assertEquals(1, vars().SwordLevel);
-		assertEquals(799, Main.player.experienceLevel);
+		assertEquals(0, Main.player.experienceLevel);
 		run("/hone sword");
 		assertEquals("No Levels...", Main.player.messages.get(0));
 		vars().SwordLevel = 3;
@@ -79,8 +79,9 @@ class CommandsTest extends GameTest {
 	@Test
 	void honeVitalityIsCappedLikeSword() {
 		vars().VitalityLevel = 2;
-		run("xp 1000", "/hone vitality", "/hone vitality");
+		run("xp 1600", "/hone vitality", "/hone vitality");
 		assertEquals(3, vars().VitalityLevel);
+		assertEquals(800, Main.player.experienceLevel);
 		assertEquals("I've Already Mastered Vitality.", Main.player.messages.get(0));
 	}
 
@@ -90,8 +91,8 @@ class CommandsTest extends GameTest {
 		assertEquals(0, vars().HakiLevel);
 		assertEquals("Not Enough Levels, I currently have :1499", Main.player.messages.get(0));
 		vars().HakiLevel = 7;
-		run("xp 1500", "/hone haki");
+		run("xp 1600", "/hone haki");
 		assertEquals(8, vars().HakiLevel);
-		assertEquals(1499, Main.player.experienceLevel);
+		assertEquals(100, Main.player.experienceLevel);
 	}
 }

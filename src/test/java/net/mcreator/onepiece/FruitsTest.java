@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -15,6 +16,7 @@ import net.mcreator.onepiece.init.OnePieceModItems;
 import net.mcreator.onepiece.network.OnePieceModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 class FruitsTest extends GameTest {
@@ -35,24 +37,30 @@ class FruitsTest extends GameTest {
 	}
 
 	@Test
-	void fruitBlockGivesFruitUntilItsTickRemovesIt() {
+	void fruitBlockGivesFruitUntilOneIsTakenAndItsTickRemovesIt() {
 		BlockPos pos = BlockPos.containing(1.5, 64, 0.5);
-		run("place one_piece:fruit_block");
-		for (int i = 0; i < 20; i++)
-			run("use");
-		assertFalse(Main.player.inventory.isEmpty());
-		Main.player.inventory.forEach(stack -> assertTrue(List.of(OnePieceModItems.FLAME_FLAME_FRUIT.get(), OnePieceModItems.SMOKE_FRUIT.get(), OnePieceModItems.SUBE_SUBENO_MI.get()).contains(stack.getItem())));
-		run("tick 9");
+		run("place one_piece:fruit_block", "tick 20");
 		assertEquals(OnePieceModBlocks.FRUIT_BLOCK.get(), Main.server.getBlockState(pos).getBlock());
-		run("tick");
+		for (int i = 0; i < 20 && !OnePieceModVariables.TookFruit; i++)
+			run("use");
+		assertTrue(List.of(OnePieceModItems.FLAME_FLAME_FRUIT.get(), OnePieceModItems.SMOKE_FRUIT.get(), OnePieceModItems.SUBE_SUBENO_MI.get()).contains(Main.player.inventory.get(0).getItem()));
+		run("tick 10");
 		assertEquals(Blocks.AIR, Main.server.getBlockState(pos).getBlock());
 		assertFalse(OnePieceModVariables.TookFruit);
-		int given = Main.player.inventory.size();
 		run("place one_piece:fruit_block");
-		for (int i = 0; i < 20; i++)
+		for (int i = 0; i < 20 && !OnePieceModVariables.TookFruit; i++)
 			run("use");
-		run("tick 20");
-		assertEquals(given, Main.player.inventory.size());
-		assertEquals(OnePieceModBlocks.FRUIT_BLOCK.get(), Main.server.getBlockState(pos).getBlock());
+		assertTrue(OnePieceModVariables.TookFruit);
+	}
+
+	@Test
+	void onceAFruitIsTakenTheBlockGivesOnlyGumGumAndBuddha() {
+		OnePieceModVariables.TookFruit = true;
+		run("place one_piece:fruit_block");
+		for (int i = 0; i < 300; i++)
+			run("use");
+		assertEquals(Set.of(OnePieceModItems.BUDDHA_BUDDHA_FRUIT.get(), OnePieceModItems.GUM_GUM_FRUIT.get()), Set.copyOf(Main.player.inventory.stream().map(ItemStack::getItem).toList()));
+		run("tick 10");
+		assertFalse(OnePieceModVariables.TookFruit);
 	}
 }

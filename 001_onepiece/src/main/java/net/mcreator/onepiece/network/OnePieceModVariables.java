@@ -22,9 +22,9 @@ public class OnePieceModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "one_piece");
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
 	/**
-	 * The fruit block gives fruit only while this is true; the block's tick clears it.
+	 * Set once a fruit is taken from the fruit block; the block's tick then removes it and clears this.
 	 */
-	public static boolean TookFruit = true;
+	public static boolean TookFruit = false;
 	// Race models and their textures, filled by FishmanVisualsProcedure and MinkVisualsProcedure.
 	public static EntityModel<?> Octo, Shark, Camo, CamoF, Spine, SpineF, RabbitMink, CatMink, DogMink, SulongCatMink, SulongDogMink, LunarianWings;
 	public static ResourceLocation OctoTex, SharkTex, CamoTex, CamoFTex, SpineTex, SpineFTex, RabbitMinkTex, CatMinkTex, DogTex, SulongCatMinkTex, SulongDogTex, LunarianWingsTex;

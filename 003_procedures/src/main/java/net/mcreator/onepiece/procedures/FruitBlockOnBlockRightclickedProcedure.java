@@ -15,9 +15,9 @@ public class FruitBlockOnBlockRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// TookFruit is only set true in this method, so it holds one value for the whole call and
-		// each 30% roll below is independent.
-		if (OnePieceModVariables.TookFruit) {
+		// Until a fruit is taken, each roll below is tried in turn; once one is taken, only the
+		// 10% else branches (gum gum, buddha) remain.
+		if (!OnePieceModVariables.TookFruit) {
 			if (Math.random() < 0.3) {
 				{
 					Entity _ent = entity;
@@ -45,9 +45,8 @@ public class FruitBlockOnBlockRightclickedProcedure {
 					OnePieceModVariables.TookFruit = true;
 				}
 		}
-		// With the flag set, the odds of at least one fruit are 1 - 0.7^3 ≈ 66%, and of all three
-		// 0.3^3 ≈ 2.7%.
-		if (OnePieceModVariables.TookFruit) {
+		// With the flag clear, the odds of taking a fruit on this click are 1 - 0.7^3 ≈ 66%.
+		if (!OnePieceModVariables.TookFruit) {
 			if (Math.random() < 0.3) {
 				{
 					Entity _ent = entity;
@@ -73,7 +72,7 @@ public class FruitBlockOnBlockRightclickedProcedure {
 					OnePieceModVariables.TookFruit = true;
 				}
 		}
-		if (OnePieceModVariables.TookFruit) {
+		if (!OnePieceModVariables.TookFruit) {
 			if (Math.random() < 0.3) {
 				{
 					Entity _ent = entity;

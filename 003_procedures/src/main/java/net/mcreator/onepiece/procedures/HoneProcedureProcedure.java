@@ -12,7 +12,7 @@ public class HoneProcedureProcedure {
 		// Needs 1500 experience levels; a non-player counts as 0 and always fails.
 		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 1500) {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints(-1500);
+				_player.giveExperienceLevels(-1500);
 			{
 				// Each success raises HakiLevel by one, with no upper bound in this method.
 				final OnePieceModVariables.PlayerVariables _vars = entity.getData(OnePieceModVariables.PLAYER_VARIABLES);

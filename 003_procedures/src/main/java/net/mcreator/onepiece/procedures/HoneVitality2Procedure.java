@@ -21,7 +21,7 @@ public class HoneVitality2Procedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints(-800);
+					_player.giveExperienceLevels(-800);
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("I've Already Mastered Vitality."), false);

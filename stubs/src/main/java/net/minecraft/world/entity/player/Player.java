@@ -50,6 +50,11 @@ public class Player extends LivingEntity {
 		experienceProgress = Math.max(experienceProgress, 0);
 	}
 
+	public void giveExperienceLevels(int levels) {
+		experienceLevel = Math.max(experienceLevel + levels, 0);
+		experienceProgress = experienceLevel == 0 ? 0 : experienceProgress;
+	}
+
 	private int getXpNeededForNextLevel() {
 		return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
 	}
