@@ -125,10 +125,7 @@ public class Main {
 					tick();
 			}
 			case "status" -> status();
-			case "xp" -> {
-				player.experienceLevel = Integer.parseInt(arg);
-				player.experienceProgress = 0;
-			}
+			case "xp" -> player.experienceLevel = Integer.parseInt(arg);
 			case "food" -> player.getFoodData().setFoodLevel(Integer.parseInt(arg));
 			case "sprint" -> {
 				player.setSprinting(arg.equals("on"));
@@ -194,7 +191,7 @@ public class Main {
 		player.attributes.forEach((attribute, instance) -> System.out.println(attribute.getRegisteredName() + " = " + instance.getValue()));
 		player.effects.values().forEach(effect -> System.out.println("effect " + effect));
 		System.out.println("flight " + player.getAbilities().mayfly);
-		System.out.println("experience level " + player.experienceLevel + " progress " + player.experienceProgress);
+		System.out.println("experience level " + player.experienceLevel);
 		System.out.println("food " + player.getFoodData().getFoodLevel());
 		System.out.println("inventory " + player.inventory);
 		if (placed != null)

@@ -17,7 +17,6 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public int experienceLevel;
-	public float experienceProgress;
 	public final List<ItemStack> inventory = new ArrayList<>();
 	public final List<String> messages = new ArrayList<>();
 
@@ -40,23 +39,8 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public void giveExperiencePoints(int points) {
-		experienceProgress += (float) points / getXpNeededForNextLevel();
-		while (experienceProgress < 0 && experienceLevel > 0) {
-			float left = experienceProgress * getXpNeededForNextLevel();
-			experienceLevel--;
-			experienceProgress = 1 + left / getXpNeededForNextLevel();
-		}
-		experienceProgress = Math.max(experienceProgress, 0);
-	}
-
 	public void giveExperienceLevels(int levels) {
 		experienceLevel = Math.max(experienceLevel + levels, 0);
-		experienceProgress = experienceLevel == 0 ? 0 : experienceProgress;
-	}
-
-	private int getXpNeededForNextLevel() {
-		return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
