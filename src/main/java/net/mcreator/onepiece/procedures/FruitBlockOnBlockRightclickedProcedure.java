@@ -20,11 +20,10 @@ public class FruitBlockOnBlockRightclickedProcedure {
 		if (!OnePieceModVariables.TookFruit) {
 			if (Math.random() < 0.3) {
 				{
-					Entity _ent = entity;
 					// A non-player still uses up the roll but receives nothing; giveItemToPlayer
 					// drops the stack if the inventory is full.
-					if (_ent instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(OnePieceModItems.FLAME_FLAME_FRUIT.get()).copy();
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(OnePieceModItems.FLAME_FLAME_FRUIT.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -35,9 +34,8 @@ public class FruitBlockOnBlockRightclickedProcedure {
 			if (OnePieceModVariables.TookFruit)
 				if (Math.random() < 0.1) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(OnePieceModItems.GUM_GUM_FRUIT.get()).copy();
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(OnePieceModItems.GUM_GUM_FRUIT.get());
 							_setstack.setCount(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -49,9 +47,8 @@ public class FruitBlockOnBlockRightclickedProcedure {
 		if (!OnePieceModVariables.TookFruit) {
 			if (Math.random() < 0.3) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(OnePieceModItems.SMOKE_FRUIT.get()).copy();
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(OnePieceModItems.SMOKE_FRUIT.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -62,9 +59,8 @@ public class FruitBlockOnBlockRightclickedProcedure {
 			if (OnePieceModVariables.TookFruit)
 				if (Math.random() < 0.1) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(OnePieceModItems.BUDDHA_BUDDHA_FRUIT.get()).copy();
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(OnePieceModItems.BUDDHA_BUDDHA_FRUIT.get());
 							_setstack.setCount(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -75,9 +71,8 @@ public class FruitBlockOnBlockRightclickedProcedure {
 		if (!OnePieceModVariables.TookFruit) {
 			if (Math.random() < 0.3) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(OnePieceModItems.SUBE_SUBENO_MI.get()).copy();
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(OnePieceModItems.SUBE_SUBENO_MI.get());
 						_setstack.setCount(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

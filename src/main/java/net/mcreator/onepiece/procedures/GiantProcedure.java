@@ -71,14 +71,14 @@ public class GiantProcedure {
 				if (entity.isSprinting()) {
 					// Effects are added on the server only. The tick handler runs on both sides.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 40, 3, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 40, 3, false, false));
 				}
 				// A non-player entity counts as food level 0, so it always passes this check.
 				if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) <= 6) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 40, 1, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 40, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 40, 1, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 40, 1, false, false));
 				}
 			}
 			if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES)).Subrace != 0) {
@@ -110,13 +110,13 @@ public class GiantProcedure {
 				}
 				if (entity.isSprinting()) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 40, 3, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 40, 3, false, false));
 				}
 				if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) <= 6) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 40, 1, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 40, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 40, 1, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 40, 1, false, false));
 				}
 			}
 		}

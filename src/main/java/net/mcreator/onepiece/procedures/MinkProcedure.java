@@ -139,7 +139,7 @@ public class MinkProcedure {
 				{
 					if (entity instanceof LivingEntity livingEntity) {
 						// −1 × base cancels the base. A fall damage multiplier of 1 becomes 0.
-						AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("one_piece:name"), -(1), AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+						AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("one_piece:name"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 						if (!livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).hasModifier(modifier.id()))
 							livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).addPermanentModifier(modifier);
 					}

@@ -77,16 +77,15 @@ public class RaceAbilityOnKeyPressedProcedure {
 			if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES).Subrace) == 0) {
 				if (!(entity instanceof LivingEntity _livEnt36 && _livEnt36.hasEffect(OnePieceModMobEffects.RACE_ABILITY_COOLDOWN))) {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.level();
+						Level projectileLevel = entity.level();
 						// Entities are spawned only on the server.
 						if (!projectileLevel.isClientSide()) {
 							// The shooter is null, so the thrown potion has no owner.
 							Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.LINGERING_POTION, OnePieceModPotions.BLINDNESS), null, new Vec3(0, 0.05, 0));
 							// Starts 0.1 below eye height at the player's x and z.
-							_entityToSpawn.setPos(_shootFrom.getX(), (_shootFrom.getEyeY() - 0.1), _shootFrom.getZ());
+							_entityToSpawn.setPos(entity.getX(), (entity.getEyeY() - 0.1), entity.getZ());
 							// Speed 2 along the look direction, with no random spread.
-							_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 					}

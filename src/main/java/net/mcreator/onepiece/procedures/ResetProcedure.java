@@ -23,7 +23,7 @@ public class ResetProcedure {
 		}
 		// Revokes flight and pushes the changed abilities to the client.
 		if (entity instanceof Player _player) {
-			_player.getAbilities().mayfly = (false);
+			_player.getAbilities().mayfly = false;
 			_player.onUpdateAbilities();
 		}
 		// Every race modifier shares the id one_piece:name, so one removal per attribute clears
