@@ -35,11 +35,11 @@ public class DwarfProcedure {
 			if (entity instanceof LivingEntity entityToScale) {
 				// Scale under ADD_MULTIPLIED_BASE: base 1 + 1 × (-1) = 0, so the attribute's own
 				// lower bound decides the final size.
-				AttributeModifier attribute = new AttributeModifier(ResourceLocation.parse("one_piece:name"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("one_piece:name"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				// This runs every tick, so the id check keeps the modifier from being added a
 				// second time.
-				if (!entityToScale.getAttribute(Attributes.SCALE).hasModifier(attribute.id()))
-					entityToScale.getAttribute(Attributes.SCALE).addPermanentModifier(attribute);
+				if (!entityToScale.getAttribute(Attributes.SCALE).hasModifier(modifier.id()))
+					entityToScale.getAttribute(Attributes.SCALE).addPermanentModifier(modifier);
 			}
 			if (entity instanceof LivingEntity _livingEntity0) {
 				// A factor of 4 on the base gives five times the base speed, e.g. 0.1 becomes 0.5.

@@ -41,12 +41,12 @@ public class GiantProcedure {
 				if (entity instanceof LivingEntity entityToScale) {
 					// ADD_MULTIPLIED_BASE with 11 gives base × 12, e.g. scale 1 becomes 12 and max
 					// health 20 becomes 240.
-					AttributeModifier attribute = new AttributeModifier(ResourceLocation.parse("one_piece:name"), 11, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("one_piece:name"), 11, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 					// The id check makes the per-tick call idempotent. Since every modifier here
 					// shares one id, any modifier already holding one_piece:name on an attribute
 					// stops the giant value from being added.
-					if (!entityToScale.getAttribute(Attributes.SCALE).hasModifier(attribute.id()))
-						entityToScale.getAttribute(Attributes.SCALE).addPermanentModifier(attribute);
+					if (!entityToScale.getAttribute(Attributes.SCALE).hasModifier(modifier.id()))
+						entityToScale.getAttribute(Attributes.SCALE).addPermanentModifier(modifier);
 				}
 				if (entity instanceof LivingEntity _livingEntity0) {
 					AttributeModifier modifier0 = new AttributeModifier(ResourceLocation.parse("one_piece:name"), 11, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
@@ -84,9 +84,9 @@ public class GiantProcedure {
 			if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES)).Subrace != 0) {
 				if (entity instanceof LivingEntity entityToScale) {
 					// A factor of 5 gives base × 6, e.g. scale 1 becomes 6.
-					AttributeModifier attribute = new AttributeModifier(ResourceLocation.parse("one_piece:name"), 5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-					if (!entityToScale.getAttribute(Attributes.SCALE).hasModifier(attribute.id()))
-						entityToScale.getAttribute(Attributes.SCALE).addPermanentModifier(attribute);
+					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("one_piece:name"), 5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+					if (!entityToScale.getAttribute(Attributes.SCALE).hasModifier(modifier.id()))
+						entityToScale.getAttribute(Attributes.SCALE).addPermanentModifier(modifier);
 				}
 				if (entity instanceof LivingEntity _livingEntity0) {
 					AttributeModifier modifier0 = new AttributeModifier(ResourceLocation.parse("one_piece:name"), 5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);

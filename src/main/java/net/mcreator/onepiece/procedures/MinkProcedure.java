@@ -61,8 +61,8 @@ public class MinkProcedure {
 						}
 					} else {
 						// Not sprinting always drops the speed bonus, whatever amount it had.
-						if (entity instanceof LivingEntity _livEnt74)
-							_livEnt74.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("one_piece:name"));
+						if (entity instanceof LivingEntity _livEnt)
+							_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("one_piece:name"));
 					}
 				} else {
 					if (entity.isSprinting()) {
@@ -74,8 +74,8 @@ public class MinkProcedure {
 							}
 						}
 					} else {
-						if (entity instanceof LivingEntity _livEnt77)
-							_livEnt77.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("one_piece:name"));
+						if (entity instanceof LivingEntity _livEnt)
+							_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("one_piece:name"));
 					}
 				}
 			} else {
@@ -98,8 +98,8 @@ public class MinkProcedure {
 							}
 						}
 					} else {
-						if (entity instanceof LivingEntity _livEnt83)
-							_livEnt83.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("one_piece:name"));
+						if (entity instanceof LivingEntity _livEnt)
+							_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("one_piece:name"));
 					}
 				} else {
 					if (entity.isSprinting()) {
@@ -111,8 +111,8 @@ public class MinkProcedure {
 							}
 						}
 					} else {
-						if (entity instanceof LivingEntity _livEnt88)
-							_livEnt88.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("one_piece:name"));
+						if (entity instanceof LivingEntity _livEnt)
+							_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("one_piece:name"));
 					}
 				}
 			}
@@ -148,7 +148,7 @@ public class MinkProcedure {
 			// The ability ends on any tick without a full moon (phase 0), an open sky at the
 			// player, or with daylight. These are the same conditions
 			// RaceAbilityOnKeyPressedProcedure requires to turn it on.
-			if (!(world.dimensionType().moonPhase(world.dayTime()) == 0) || !world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) || (world instanceof Level _lvl34 && _lvl34.isBrightOutside())) {
+			if (!(world.dimensionType().moonPhase(world.dayTime()) == 0) || !world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) || (world instanceof Level _lvl && _lvl.isBrightOutside())) {
 				{
 					OnePieceModVariables.PlayerVariables _vars = entity.getData(OnePieceModVariables.PLAYER_VARIABLES);
 					_vars.RaceAbility = 0;

@@ -33,8 +33,8 @@ public class RaceAbilityOnKeyPressedProcedure {
 		if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES).Race) == 3) {
 			if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES).RaceAbility) == 0) {
 				// Non-living entities skip the cooldown check.
-				if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(OnePieceModMobEffects.RACE_ABILITY_COOLDOWN))
-						&& (world.dimensionType().moonPhase(world.dayTime()) == 0 && world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) && !(world instanceof Level _lvl2 && _lvl2.isBrightOutside())) {
+				if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OnePieceModMobEffects.RACE_ABILITY_COOLDOWN))
+						&& (world.dimensionType().moonPhase(world.dayTime()) == 0 && world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) && !(world instanceof Level _lvl && _lvl.isBrightOutside())) {
 					{
 						OnePieceModVariables.PlayerVariables _vars = entity.getData(OnePieceModVariables.PLAYER_VARIABLES);
 						_vars.RaceAbility = 1;
@@ -55,7 +55,7 @@ public class RaceAbilityOnKeyPressedProcedure {
 		// Race 4 toggles the same way, with only the cooldown gating activation.
 		if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES).Race) == 4) {
 			if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES).RaceAbility) == 0) {
-				if (!(entity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect(OnePieceModMobEffects.RACE_ABILITY_COOLDOWN))) {
+				if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OnePieceModMobEffects.RACE_ABILITY_COOLDOWN))) {
 					{
 						OnePieceModVariables.PlayerVariables _vars = entity.getData(OnePieceModVariables.PLAYER_VARIABLES);
 						_vars.RaceAbility = 1;
@@ -75,7 +75,7 @@ public class RaceAbilityOnKeyPressedProcedure {
 		// Race 2 abilities act immediately instead of toggling. Each one starts its own cooldown.
 		if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES).Race) == 2) {
 			if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES).Subrace) == 0) {
-				if (!(entity instanceof LivingEntity _livEnt36 && _livEnt36.hasEffect(OnePieceModMobEffects.RACE_ABILITY_COOLDOWN))) {
+				if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OnePieceModMobEffects.RACE_ABILITY_COOLDOWN))) {
 					{
 						Level projectileLevel = entity.level();
 						// Entities are spawned only on the server.
@@ -95,7 +95,7 @@ public class RaceAbilityOnKeyPressedProcedure {
 				}
 			}
 			if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES).Subrace) == 1) {
-				if (!(entity instanceof LivingEntity _livEnt52 && _livEnt52.hasEffect(OnePieceModMobEffects.RACE_ABILITY_COOLDOWN))) {
+				if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OnePieceModMobEffects.RACE_ABILITY_COOLDOWN))) {
 					// The 400-tick cooldown outlasts the 200-tick Resistance II and Strength II it
 					// grants.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -108,7 +108,7 @@ public class RaceAbilityOnKeyPressedProcedure {
 			}
 			// 200 ticks of invisibility, then the rest of a 400-tick cooldown.
 			if ((entity.getData(OnePieceModVariables.PLAYER_VARIABLES).Subrace) == 2) {
-				if (!(entity instanceof LivingEntity _livEnt65 && _livEnt65.hasEffect(OnePieceModMobEffects.RACE_ABILITY_COOLDOWN))) {
+				if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OnePieceModMobEffects.RACE_ABILITY_COOLDOWN))) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 200, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
